@@ -13,5 +13,5 @@ public interface PositionRpcService {
      */
     List<Position> getByHospitalIds(List<String> hospitalIds);
 
-    Position getById(String officeId);
+    Position getById(String positionId);
 }
